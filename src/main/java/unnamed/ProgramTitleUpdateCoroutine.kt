@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-private suspend fun ProgramTitleUpdateCoroutine(
+suspend fun ProgramTitleUpdateCoroutine(
     scope: CoroutineScope,
     fragment: TvGuideChannelsListFragment,
     viewHolder: TvGuideChannelsListFragment.ProgramViewHolder,
@@ -20,13 +20,13 @@ private suspend fun ProgramTitleUpdateCoroutine(
     // Load the title off the main thread; the result is kept in the holder even if the scope is
     // later cancelled.
     title.title = withContext(Dispatchers.IO) {
-        loadProgramTitle(id)
+        sourcesDao.loadProgramTitle(id)
     }
     // If the scope was cancelled during the load, the view is left as it is.
     if (scope.isActive) {
         // A null title shows as empty text.
         viewHolder.itemView
-            .findViewById<ProgramTextView>(R.id.tvProgram)
+            .findViewById<ProgramTextView>(R.id.tvProgram)!!
             .text = title.title ?: ""
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import ar.zalvilin.blazetv.player.ui.channels.PlayerProgramsFragment
 
-private suspend fun ProgramsUpdateCoroutine(fragment: PlayerProgramsFragment) {
+suspend fun ProgramsUpdateCoroutine(fragment: PlayerProgramsFragment) {
     // Runs on the caller's dispatcher; all work is done by the fragment.
     fragment.reloadPrograms()
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-private suspend fun TurnOnChannelCoroutine(
+suspend fun TurnOnChannelCoroutine(
     scope: CoroutineScope,
     fragment: SearchFragment,
     chItem: ChannelItem,
