@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
-import unnamed.ViewIds;
+import ar.zalvilin.blazetv.R;
 
 public final class DeviceNotSupportedFragment extends Fragment {
     // Views already looked up by id, reset when the view is destroyed
@@ -34,7 +34,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        int btnClose = ViewIds.btnClose;
+        int btnClose = R.id.btnClose;
         if (viewCache == null) {
             viewCache = new HashMap<>();
         }

@@ -1,7 +1,0 @@
-package unnamed
-
-import ar.zalvilin.blazetv.R
-
-object ViewIds {
-    const val btnClose = R.id.btnClose
-}
