@@ -29,7 +29,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
     public DeviceNotSupportedFragment() {
         // The superclass inflates this layout resource itself, so no onCreateView override is
         // needed.
-        super(2131492913);
+        super(R.layout.fragment_device_not_supported);
     }
 
     @Override
