@@ -3,7 +3,6 @@ package ar.zalvilin.blazetv.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,11 +17,10 @@ public final class DeviceNotSupportedFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        HashMap map = this.viewCache;
-        if (map != null) {
+        if (viewCache != null) {
             // Clear cached views so a recreated view hierarchy never reuses buttons from the
             // destroyed one.
-            map.clear();
+            viewCache.clear();
         }
     }
 
@@ -46,7 +44,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
                 viewCache.put(btnClose, closeView);
             }
         }
-        ((Button) closeView).setOnClickListener(new View.OnClickListener() {
+        closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Activity activity = DeviceNotSupportedFragment.this.getActivity();
